@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world;
+
+public record InteractionResultHolder<T>(T object) {
+	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean isClientSide) { return new InteractionResultHolder<>(object); }
+	public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(object); }
+}
